@@ -1,0 +1,12 @@
+package exp.fluffynuar.burningwill.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class AmberTrapDoorBlock extends TrapDoorBlock {
+	public AmberTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(3.0F, 3.0F), BlockSetType.f_271198_);
+	}
+}

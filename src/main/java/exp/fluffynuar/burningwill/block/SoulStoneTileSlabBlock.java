@@ -1,0 +1,11 @@
+package exp.fluffynuar.burningwill.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulStoneTileSlabBlock extends SlabBlock {
+	public SoulStoneTileSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56717_).m_60913_(0.5F, 10.0F));
+	}
+}

@@ -1,0 +1,9 @@
+package exp.fluffynuar.burningwill.item;
+
+import net.minecraft.world.item.Item;
+
+public class RodolithItem extends Item {
+	public RodolithItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NoteBlockInstrument.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM
+}
