@@ -36,8 +36,8 @@ public class TotemOfGreedProcProcedure {
 		if (((BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_())
 				|| (BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
 			// The <= 20 test applies on top of the exact matches that follow, so the grants add
-			// up. For example, health 16 gives 1 + 5 = 6 levels, health 11 matches twice and gives
-			// 1 + 6 + 6 = 13, and health 1 or less gives 1 + 30 = 31.
+			// up. For example, health 16 gives 1 + 5 = 6 levels, health 11 gives 1 + 6 = 7, and
+			// health 1 or less gives 1 + 30 = 31.
 			if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) <= 20) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(1);
@@ -73,10 +73,6 @@ public class TotemOfGreedProcProcedure {
 					_player.m_6756_(6);
 			}
 			if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) == 12) {
-				if (entity instanceof Player _player)
-					_player.m_6756_(6);
-			}
-			if ((entity instanceof LivingEntity _entity ? _entity.m_21223_() : -1) == 11) {
 				if (entity instanceof Player _player)
 					_player.m_6756_(6);
 			}
