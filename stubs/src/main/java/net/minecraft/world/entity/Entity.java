@@ -11,9 +11,8 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
-	private float xRot;
-	private float yRot;
+	private final Vec3 position = new Vec3(0, 0, 0);
+	private final Vec2 rotation = new Vec2(0, 0);
 	private int remainingFireTicks;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -29,16 +28,12 @@ public abstract class Entity {
 		return level.m_7654_();
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
 
 	public Vec2 m_20155_() {
-		return new Vec2(xRot, yRot);
+		return rotation;
 	}
 
 	public Component m_7755_() {
