@@ -19,6 +19,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -83,7 +84,7 @@ class BlockJobsTest extends ModHost {
 		Block barrel = BurningwillModBlocks.GUNPOWDER_BARREL.get();
 		level.m_7731_(POS, barrel.m_49966_(), 3);
 		Player player = new Player(level);
-		player.m_8061_(net.minecraft.world.entity.EquipmentSlot.MAINHAND, held);
+		player.m_8061_(EquipmentSlot.MAINHAND, held);
 		assertEquals(InteractionResult.SUCCESS, barrel.m_6227_(barrel.m_49966_(), level, POS, player, InteractionHand.MAIN_HAND, null));
 		return level;
 	}

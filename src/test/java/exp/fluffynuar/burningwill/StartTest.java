@@ -17,6 +17,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -45,7 +46,7 @@ class StartTest extends ModHost {
 		CreativeModeTab tab = BurningwillModTabs.BURNING_WILL.get();
 		assertEquals("item_group.burningwill.burning_will", tab.m_40786_().getString());
 		assertSame(BurningwillModItems.RUNED_NETHER_BRICKS.get(), tab.m_40787_().m_41720_());
-		List<Object> entries = List.copyOf(HOST.tabs.get(tab).stream().map(ItemStack::m_41720_).toList());
+		List<Item> entries = HOST.tabs.get(tab).stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), entries);
 		assertSame(BurningwillModItems.AMBER_WOOD.get(), entries.get(0));
 		assertSame(BurningwillModItems.AMBER_BLOCK.get(), entries.get(80));
