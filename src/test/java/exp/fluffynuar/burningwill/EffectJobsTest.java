@@ -14,6 +14,7 @@ import exp.fluffynuar.burningwill.procedures.WitherBattleAxeKoghdaPriedmietIzgho
 import exp.fluffynuar.burningwill.procedures.WitherBattleAxeKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,9 +53,15 @@ class EffectJobsTest extends ModHost {
 	void witherCrownGivesWitherLordForOneTick() {
 		Player player = player(null);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BurningwillModItems.WITHER_CROWN_HELMET.get()));
-		assertEquals(List.of("team add Wither", "team join Wither @s", "team modify Wither friendlyFire false", "team join Wither @e[type=minecraft:wither_skeleton]",
-				"team join Wither @e[type=minecraft:wither]", "team join Wither @e[type=minecraft:blaze]", "team join Wither @e[type=burningwill:bad_dream]", "team leave @s"),
-				commandsRunBy(player::m_8119_));
+		List<String> start = List.of("team add Wither", "team join Wither @s", "team modify Wither friendlyFire false");
+		List<String> end = List.of("team join Wither @e[type=minecraft:wither_skeleton]", "team join Wither @e[type=minecraft:wither]", "team join Wither @e[type=minecraft:blaze]",
+				"team join Wither @e[type=burningwill:bad_dream]", "team leave @s");
+		assertEquals(start, commandsRunBy(player::m_8119_));
+		assertTrue(player.m_21023_(BurningwillModMobEffects.WITHER_LORD.get()));
+		assertEquals(Stream.concat(end.stream(), start.stream()).toList(), commandsRunBy(player::m_8119_));
+		assertTrue(player.m_21023_(BurningwillModMobEffects.WITHER_LORD.get()));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		assertEquals(end, commandsRunBy(player::m_8119_));
 		assertFalse(player.m_21023_(BurningwillModMobEffects.WITHER_LORD.get()));
 	}
 

@@ -45,7 +45,7 @@ class ItemJobsTest extends ModHost {
 	@Test
 	void uraniumInTheSelectedSlotGivesTheEffect() {
 		Player player = player(BurningwillModItems.URANIUM.get());
-		player.m_150109_().m_36068_();
+		player.m_8119_();
 		assertTrue(player.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get()));
 	}
 

@@ -44,12 +44,12 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		inventory.m_36068_();
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 			ItemStack armor = m_6844_(slot);
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
 		}
-		super.m_8119_();
 	}
 }
