@@ -99,8 +99,9 @@ class ItemJobsTest extends ModHost {
 		assertTrue(radiation.m_44695_(Enchantments.f_44982_));
 		assertTrue(plumbum.m_6081_(new ItemStack(BurningwillModItems.RODOLITH_ARMOR_HELMET.get())));
 		assertFalse(plumbum.m_6081_(new ItemStack(BurningwillModItems.RODOLITH_ARMOR_CHESTPLATE.get())));
-		for (Enchantment protection : List.of(Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44968_, Enchantments.f_44972_))
+		for (Enchantment protection : List.of(Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44968_, Enchantments.f_44969_))
 			assertTrue(plumbum.m_44695_(protection));
+		assertFalse(plumbum.m_44695_(Enchantments.f_44972_));
 		assertFalse(plumbum.m_44695_(Enchantments.f_44982_));
 	}
 }

@@ -16,6 +16,6 @@ public class PlumbumEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// The enchantments listed here are the only ones this one accepts alongside it. Anything
 		// not in the list is treated as incompatible.
-		return List.of(Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44968_, Enchantments.f_44972_).contains(ench);
+		return List.of(Enchantments.f_44965_, Enchantments.f_44966_, Enchantments.f_44968_, Enchantments.f_44969_).contains(ench);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantments: protection, fire and blast protection, thorns and looting.
+// Stand-in for Minecraft's Enchantments: protection, fire, blast and projectile protection, thorns and looting.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -7,6 +7,7 @@ public class Enchantments {
 	public static final Enchantment f_44965_ = of(EnchantmentCategory.ARMOR);
 	public static final Enchantment f_44966_ = of(EnchantmentCategory.ARMOR);
 	public static final Enchantment f_44968_ = of(EnchantmentCategory.ARMOR);
+	public static final Enchantment f_44969_ = of(EnchantmentCategory.ARMOR);
 	public static final Enchantment f_44972_ = of(EnchantmentCategory.ARMOR);
 	public static final Enchantment f_44982_ = of(EnchantmentCategory.WEAPON);
 
