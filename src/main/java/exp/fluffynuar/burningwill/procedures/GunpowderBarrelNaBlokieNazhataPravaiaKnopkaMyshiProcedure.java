@@ -21,8 +21,8 @@ public class GunpowderBarrelNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			return;
 		// Fires only when the main-hand item matches one of the two vanilla items checked below;
 		// an entity that isn't a LivingEntity counts as holding the empty stack.
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42409_
-				|| ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42613_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42613_) {
 			{
 				// replace the barrel with air, carrying over any matching block state properties
 				BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -33,8 +33,8 @@ public class TotemOfGreedProcProcedure {
 			return;
 		}
 		// a player holding the totem gains more experience levels the lower their health
-		if (((BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_41720_())
-				|| (BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
+		if (BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| BurningwillModItems.TOTEM_OF_GREED.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// The <= 20 test applies on top of the exact matches that follow, so the grants add
 			// up. For example, health 16 gives 1 + 5 = 6 levels, health 11 gives 1 + 6 = 7, and
 			// health 1 or less gives 1 + 30 = 31.

@@ -11,6 +11,6 @@ public class UraniumKoghdaPriedmietNakhoditsiaVRukieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(BurningwillModMobEffects.URANIUM_EFFECT.get(), 1, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(BurningwillModMobEffects.URANIUM_EFFECT.get(), 1, 0, false, false));
 	}
 }

@@ -35,9 +35,9 @@ public class UraniumProcBlockProcedure {
 		}
 		// A nonzero enchantment level on the main-hand item is what triggers the damage roll.
 		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(),
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Damage is a random amount between 10 and 30, truncated to an int. If the stack
 				// breaks, one item is removed and its damage is reset.
 				if (_ist.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
@@ -52,7 +52,7 @@ public class UraniumProcBlockProcedure {
 				&& entity instanceof LivingEntity _livingEntity
 				&& _livingEntity.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
 			{
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (_ist.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);
