@@ -16,7 +16,7 @@ public class KineticSobytiieTaktovBotinkovProcedure {
 		// of the same block with other property values won't match.
 		if (entity.m_6060_() || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)) == Blocks.f_50450_.m_49966_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 2, false, false));
 		}
 	}
 }
