@@ -16,7 +16,7 @@ public class ToxicMerucryVaporsKazhdyiTikVoVriemiaEffiektaProcedure {
 			return;
 		// The effect checked here is removed every tick while this effect is active, so the two
 		// can't be held together.
-		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(MobEffects.f_19605_)) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19605_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 		}

@@ -52,7 +52,7 @@ public class UraniumProcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Each damaged item that breaks is removed from its slot
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && sourceentity instanceof LivingEntity _livEnt25 && _livEnt25.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
 			// An attacker under the uranium effect whose helmet lacks plumbum damages both of its
 			// hand items. Each roll is independent, from 10 to 30 points.
 			ItemStack _itemStack = (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_);
@@ -62,7 +62,7 @@ public class UraniumProcProcedure {
 				_itemStack.m_41774_(1);
 				_itemStack.m_41721_(0);
 			}
-			ItemStack _itemStack2 = (sourceentity instanceof LivingEntity _entGetEquip2 ? _entGetEquip2.m_21206_() : ItemStack.f_41583_);
+			ItemStack _itemStack2 = (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_);
 			if (_itemStack2.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack2.m_41774_(1);
 				_itemStack2.m_41721_(0);
@@ -70,23 +70,23 @@ public class UraniumProcProcedure {
 		}
 		// The target under the uranium effect, with no plumbum on its helmet, loses 10 to 30
 		// durability on each armor piece. Empty slots hold the empty stack and are left unchanged.
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
-			ItemStack _itemStack3 = (entity instanceof LivingEntity _entGetEquip3 ? _entGetEquip3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
+			ItemStack _itemStack3 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (_itemStack3.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack3.m_41774_(1);
 				_itemStack3.m_41721_(0);
 			}
-			ItemStack _itemStack4 = (entity instanceof LivingEntity _entGetEquip4 ? _entGetEquip4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			ItemStack _itemStack4 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			if (_itemStack4.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack4.m_41774_(1);
 				_itemStack4.m_41721_(0);
 			}
-			ItemStack _itemStack5 = (entity instanceof LivingEntity _entGetEquip5 ? _entGetEquip5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			ItemStack _itemStack5 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			if (_itemStack5.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack5.m_41774_(1);
 				_itemStack5.m_41721_(0);
 			}
-			ItemStack _itemStack6 = (entity instanceof LivingEntity _entGetEquip6 ? _entGetEquip6.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _itemStack6 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			if (_itemStack6.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack6.m_41774_(1);
 				_itemStack6.m_41721_(0);
@@ -94,26 +94,26 @@ public class UraniumProcProcedure {
 		}
 		// Radiation on any single armor piece is enough to wear down all four pieces, not just the
 		// enchanted one.
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip7 ? _entGetEquip7.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
-				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip8 ? _entGetEquip8.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0
-				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip9 ? _entGetEquip9.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
-				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip10 ? _entGetEquip10.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
-			ItemStack _itemStack7 = (entity instanceof LivingEntity _entGetEquip11 ? _entGetEquip11.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)) != 0
+				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) != 0
+				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) != 0
+				|| EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) != 0) {
+			ItemStack _itemStack7 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (_itemStack7.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack7.m_41774_(1);
 				_itemStack7.m_41721_(0);
 			}
-			ItemStack _itemStack8 = (entity instanceof LivingEntity _entGetEquip12 ? _entGetEquip12.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+			ItemStack _itemStack8 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 			if (_itemStack8.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack8.m_41774_(1);
 				_itemStack8.m_41721_(0);
 			}
-			ItemStack _itemStack9 = (entity instanceof LivingEntity _entGetEquip13 ? _entGetEquip13.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			ItemStack _itemStack9 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 			if (_itemStack9.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack9.m_41774_(1);
 				_itemStack9.m_41721_(0);
 			}
-			ItemStack _itemStack10 = (entity instanceof LivingEntity _entGetEquip14 ? _entGetEquip14.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+			ItemStack _itemStack10 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			if (_itemStack10.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack10.m_41774_(1);
 				_itemStack10.m_41721_(0);
@@ -121,13 +121,13 @@ public class UraniumProcProcedure {
 		}
 		// Only a main-hand radiation enchantment triggers this check. It still wears both hands,
 		// including an off-hand item with no enchantment.
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (sourceentity instanceof LivingEntity _entGetEquip15 ? _entGetEquip15.m_21205_() : ItemStack.f_41583_)) != 0) {
-			ItemStack _itemStack11 = (sourceentity instanceof LivingEntity _entGetEquip16 ? _entGetEquip16.m_21205_() : ItemStack.f_41583_);
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.RADIATION.get(), (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_)) != 0) {
+			ItemStack _itemStack11 = (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_);
 			if (_itemStack11.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack11.m_41774_(1);
 				_itemStack11.m_41721_(0);
 			}
-			ItemStack _itemStack12 = (sourceentity instanceof LivingEntity _entGetEquip17 ? _entGetEquip17.m_21206_() : ItemStack.f_41583_);
+			ItemStack _itemStack12 = (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21206_() : ItemStack.f_41583_);
 			if (_itemStack12.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack12.m_41774_(1);
 				_itemStack12.m_41721_(0);
@@ -135,8 +135,8 @@ public class UraniumProcProcedure {
 		}
 		// A player wearing the wither crown deals a fixed 50 durability to the helmet of a bad
 		// dream, a wither or a wither skeleton.
-		if ((sourceentity instanceof LivingEntity _entGetEquip18 ? _entGetEquip18.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BurningwillModItems.WITHER_CROWN_HELMET.get() && sourceentity instanceof Player && (entity instanceof BadDreamEntity || entity instanceof WitherBoss || entity instanceof WitherSkeleton)) {
-			ItemStack _itemStack13 = (entity instanceof LivingEntity _entGetEquip19 ? _entGetEquip19.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		if ((sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BurningwillModItems.WITHER_CROWN_HELMET.get() && sourceentity instanceof Player && (entity instanceof BadDreamEntity || entity instanceof WitherBoss || entity instanceof WitherSkeleton)) {
+			ItemStack _itemStack13 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 			if (_itemStack13.m_220157_(50, RandomSource.m_216327_(), null)) {
 				_itemStack13.m_41774_(1);
 				_itemStack13.m_41721_(0);
