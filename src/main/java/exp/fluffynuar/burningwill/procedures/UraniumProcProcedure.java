@@ -52,7 +52,7 @@ public class UraniumProcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Each damaged item that breaks is removed from its slot
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && sourceentity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
 			// An attacker under the uranium effect whose helmet lacks plumbum damages both of its
 			// hand items. Each roll is independent, from 10 to 30 points.
 			ItemStack _itemStack = (sourceentity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_21205_() : ItemStack.f_41583_);
@@ -70,7 +70,7 @@ public class UraniumProcProcedure {
 		}
 		// The target under the uranium effect, with no plumbum on its helmet, loses 10 to 30
 		// durability on each armor piece. Empty slots hold the empty stack and are left unchanged.
-		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
+		if (EnchantmentHelper.m_44843_(BurningwillModEnchantments.PLUMBUM.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 0 && entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(BurningwillModMobEffects.URANIUM_EFFECT.get())) {
 			ItemStack _itemStack3 = (entity instanceof LivingEntity _entGetEquip ? _entGetEquip.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 			if (_itemStack3.m_220157_((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 30), RandomSource.m_216327_(), null)) {
 				_itemStack3.m_41774_(1);
